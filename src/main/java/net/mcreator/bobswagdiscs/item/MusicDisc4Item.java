@@ -1,0 +1,7 @@
+package net.mcreator.bobswagdiscs.item;
+
+public class MusicDisc4Item extends MusicDiscItem {
+	public MusicDisc4Item(Properties properties) {
+		super(properties, "music_disc_4");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.bobswagdiscs.item;
+
+public class MusicDisc6Item extends MusicDiscItem {
+	public MusicDisc6Item(Properties properties) {
+		super(properties, "music_disc_6");
+	}
+}
