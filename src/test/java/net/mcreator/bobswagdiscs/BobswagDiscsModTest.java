@@ -2,8 +2,6 @@ package net.mcreator.bobswagdiscs;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.List;
-
 import net.mcreator.bobswagdiscs.init.BobswagDiscsModSounds;
 import net.mcreator.bobswagdiscs.init.BobswagDiscsModTabs;
 import net.minecraft.world.item.Item;
@@ -17,7 +15,7 @@ public class BobswagDiscsModTest {
 		var tab = BobswagDiscsModTabs.BOBSDISCS.get();
 		assertEquals("item_group.bobswag_discs.bobsdiscs", tab.title.key());
 		assertEquals("jukebox", tab.icon.get().item());
-		List<Item> discs = tab.open();
+		var discs = tab.open();
 		assertEquals(7, discs.size());
 		for (int n = 1; n <= 7; n++) {
 			Item.Properties disc = discs.get(n - 1).properties;
